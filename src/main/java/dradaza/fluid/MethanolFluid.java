@@ -1,0 +1,25 @@
+package dradaza.fluid;
+
+import dradaza.init.DradaZaModBlocks;
+import dradaza.init.DradaZaModFluidTypes;
+import dradaza.init.DradaZaModFluids;
+import dradaza.init.DradaZaModItems;
+
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public class MethanolFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(DradaZaModFluidTypes.METHANOL_TYPE, DradaZaModFluids.METHANOL, DradaZaModFluids.FLOWING_METHANOL).bucket(DradaZaModItems.METHANOL_BUCKET).block(() -> (LiquidBlock) DradaZaModBlocks.METHANOL.get());
+
+	public static class Source extends ForgeFlowingFluid.Source {
+		public Source() {
+			super(PROPERTIES);
+		}
+	}
+
+	public static class Flowing extends ForgeFlowingFluid.Flowing {
+		public Flowing() {
+			super(PROPERTIES);
+		}
+	}
+}
